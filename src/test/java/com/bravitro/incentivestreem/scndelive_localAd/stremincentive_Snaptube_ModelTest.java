@@ -31,14 +31,15 @@ public class stremincentive_Snaptube_ModelTest {
         for (Field field : fields) {
             PropertyDescriptor property = properties.get(field.getName());
             assertNotNull(field.getName(), property);
+            assertNotNull(field.getName(), property.getReadMethod());
             assertNotNull(field.getName(), property.getWriteMethod());
+            String value = "value of " + field.getName();
             stremincentive_Snaptube_Model model = new stremincentive_Snaptube_Model();
-            property.getWriteMethod().invoke(model, "value of " + field.getName());
+            property.getWriteMethod().invoke(model, value);
             for (Field other : fields) {
-                assertEquals(field.getName() + " -> " + other.getName(),
-                        other == field ? "value of " + field.getName() : null, other.get(model));
+                assertEquals(field.getName() + " -> " + other.getName(), other == field ? value : null, other.get(model));
             }
-            assertEquals(field.getName(), "value of " + field.getName(), property.getReadMethod().invoke(model));
+            assertEquals(field.getName(), value, property.getReadMethod().invoke(model));
         }
     }
 
